@@ -1,0 +1,7 @@
+package org.dormetec.bpm.common.storage.message;
+
+/**
+ * Concrete message model; all behaviour comes from MessageModelPrototype.
+ */
+public class MessageModel extends MessageModelPrototype {
+}

@@ -1,0 +1,8 @@
+package org.dormetec.bpm.common.storage.processnode;
+
+/**
+ * Adds nothing; all members are inherited from ProcessNodeObjectPrototype.
+ */
+public class ProcessNodeObject extends ProcessNodeObjectPrototype {
+
+}
