@@ -1,0 +1,7 @@
+package org.dormetec.bpm.common.metadata.data.process.flow.sequence;
+
+/**
+ * Generated members of SequenceFlow; it has none.
+ */
+public class SequenceFlowPrototype extends AbstractSequenceFlow {
+}

@@ -1,0 +1,7 @@
+package org.dormetec.bpm.common.storage.process;
+
+/**
+ * Concrete process service; all behaviour comes from ProcessServicePrototype.
+ */
+public class ProcessService extends ProcessServicePrototype {
+}

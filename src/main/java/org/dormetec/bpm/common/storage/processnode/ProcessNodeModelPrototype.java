@@ -1,0 +1,7 @@
+package org.dormetec.bpm.common.storage.processnode;
+
+/**
+ * Generated members of ProcessNodeModel; nothing calls a model, so it has none.
+ */
+public class ProcessNodeModelPrototype {
+}
