@@ -6,7 +6,7 @@ import org.dormetec.core.common.system.service.extension.ServiceExtensionMethod;
 public class BpmFormApiServletCreateRequestMethodElementExtension extends AbstractBpmFormServletMethodElementExtension {
 
     @ServiceExtensionMethod(name = "afterPrepareRequest")
-    public void afterPrepareQuery() {
+    public void afterPrepareRequest() {
         // Forms with no root type, or whose root type has no processes, get no BPM request lines.
         if ( getForm().getRootType() == null || processGeneratorHelper.getProcessesByRootType(getForm().getRootType()).size() == 0 ) {
             return;

@@ -6,7 +6,7 @@ import org.dormetec.core.common.system.service.extension.ServiceExtensionMethod;
 public class BpmFormApiServletPrepareResponseMethodElementExtension extends AbstractBpmFormServletMethodElementExtension {
 
     @ServiceExtensionMethod(name = "afterPrepareResponse")
-    public void prepareModel() {
+    public void prepareResponse() {
         // Forms with no root type, or whose root type has no processes, get no processInstances
         // code.
         if ( getForm().getRootType() == null || processGeneratorHelper.getProcessesByRootType(getForm().getRootType()).size() == 0 ) {
