@@ -27,8 +27,7 @@ public class ProcessFlowButton extends Button {
         // With a flow, names are built from its class name, for example canRunX and processX().
         // Without one, a generic executeFlow call is used.
         if ( flow != null ) {
-            String enabledExpression = "canRun" + flow.getFullJavaClassName();
-            setVisibleExpression(enabledExpression);
+            setVisibleExpression("canRun" + flow.getFullJavaClassName());
             setOnClickExpression("process" + flow.getFullJavaClassName() + "()");
         } else {
             setOnClickExpression("executeFlow(instance, flow)");
