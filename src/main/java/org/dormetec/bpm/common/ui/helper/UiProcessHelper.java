@@ -22,8 +22,11 @@ public class UiProcessHelper {
     public ProcessInstancesResponseContext getInstancesResponseContext(BigDecimal objectId, BigDecimal typeId) {
         ProcessInstancesResponseContext context = new ProcessInstancesResponseContext();
         for (ProcessInstanceObject instance : processInstanceService.getObjects()) {
+            if (!objectId.equals(instance.getObjectId())) {
+                continue;
+            }
             ProcessObject process = processService.get(instance.getProcessId());
-            if (objectId.equals(instance.getObjectId()) && process != null && typeId.equals(process.getRootTypeId())) {
+            if (process != null && typeId.equals(process.getRootTypeId())) {
                 context.getInstances().add(instance);
             }
         }
